@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Plain stand-in for the ads SDK: the call that makes a native ad loader builder for one ad unit.
+ */
+public class AdLoaderBuilderCall implements AdServiceCall<AdLoaderBuilder> {
+
+    private final AdService adService;
+    private final String adUnitId;
+
+    public AdLoaderBuilderCall(AdService adService, Context context, String adUnitId, AdapterCreator adapterCreator) {
+        this.adService = adService;
+        this.adUnitId = adUnitId;
+    }
+
+    @Override
+    public AdLoaderBuilder execute(Context context, boolean remote) {
+        return new AdLoaderBuilder(adService, adUnitId);
+    }
+}
