@@ -44,11 +44,10 @@ public class EntertainmentGuidActivity extends Activity {
 
     public FrameLayout googleNativeContainer;
     /**
-     * Static, so every instance of this activity shares one array, and each onCreate overwrites
-     * all twelve slots. Its length must equal the twelve ids assigned below and the twelve text
-     * branches in EntertainmentMainContent.
+     * One array per instance, so a finished activity's buttons are not kept. Its length must equal
+     * the twelve ids assigned below and the twelve text branches in EntertainmentMainContent.
      */
-    public static ImageButton[] categoryButtons = new ImageButton[12];
+    public ImageButton[] categoryButtons = new ImageButton[12];
 
 
 
@@ -112,7 +111,9 @@ public class EntertainmentGuidActivity extends Activity {
             Diagnostics.logger.error("Failed to build AdLoader.", e);
         }
         // A plain request, without the entry added to the banner's request above.
-        adLoader.loadAd(new AdRequest.Builder().build());
+        if (adLoader != null) {
+            adLoader.loadAd(new AdRequest.Builder().build());
+        }
 
 
         //image views

@@ -96,7 +96,9 @@ public class Exit extends Activity {
         } catch (RemoteException e) {
             Diagnostics.logger.error("Failed to build AdLoader.", e);
         }
-        adLoader.loadAd(new AdRequest.Builder().build());
+        if (adLoader != null) {
+            adLoader.loadAd(new AdRequest.Builder().build());
+        }
 
 
         //setting onclick listener to rate us button

@@ -55,8 +55,8 @@ public class HomeScreenTest {
         TextView headline = (TextView) nativeContainer.getChildAt(0);
         assertTrue(headline.getText().toString().contains(AdConfig.nativeAdUnitId));
 
-        assertEquals(12, EntertainmentGuidActivity.categoryButtons.length);
-        for (ImageButton button : EntertainmentGuidActivity.categoryButtons) {
+        assertEquals(12, home.categoryButtons.length);
+        for (ImageButton button : home.categoryButtons) {
             assertNotNull(button.getDrawable());
         }
     }
@@ -65,7 +65,7 @@ public class HomeScreenTest {
     public void tapWithoutInterstitialOpensContentAndRequestsOne() {
         EntertainmentGuidActivity home = startHome();
 
-        EntertainmentGuidActivity.categoryButtons[7].performClick();
+        home.categoryButtons[7].performClick();
 
         assertOpensContent(home, 7);
         assertTrue(AdConfig.interstitialAd.a());
@@ -76,7 +76,7 @@ public class HomeScreenTest {
         EntertainmentGuidActivity home = startHome();
         AdConfig.loadInterstitial(home);
 
-        EntertainmentGuidActivity.categoryButtons[3].performClick();
+        home.categoryButtons[3].performClick();
         assertNull(shadowOf(home).getNextStartedActivity());
 
         shadowOf(Looper.getMainLooper()).idle();
@@ -89,7 +89,7 @@ public class HomeScreenTest {
         AdConfig.useInterstitial = true;
         EntertainmentGuidActivity home = startHome();
 
-        EntertainmentGuidActivity.categoryButtons[0].performClick();
+        home.categoryButtons[0].performClick();
 
         assertOpensContent(home, 0);
         assertNull(AdConfig.interstitialAd);
