@@ -10,7 +10,7 @@ public class AdRequest {
 
     public static class Builder {
 
-        public final Settings a = new Settings();
+        public final Settings settings = new Settings();
 
         public AdRequest build() {
             return new AdRequest();
@@ -20,6 +20,6 @@ public class AdRequest {
     public static class Settings {
 
         /** Test-device ids. */
-        public final Set<String> d = new HashSet<>();
+        public final Set<String> testDeviceIds = new HashSet<>();
     }
 }

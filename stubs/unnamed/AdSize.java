@@ -16,7 +16,7 @@ public class AdSize {
     }
 
     /** The banner size for a width in dp: that width, 50 dp high. */
-    public static AdSize a(Context context, int widthDp) {
+    public static AdSize getCurrentOrientationAnchoredAdaptiveBannerAdSize(Context context, int widthDp) {
         float density = context.getResources().getDisplayMetrics().density;
         return new AdSize(Math.round(widthDp * density), Math.round(50 * density));
     }

@@ -24,12 +24,12 @@ public class InterstitialAd {
     }
 
     /** Whether an ad is loaded and not yet shown. */
-    public boolean a() {
+    public boolean isLoaded() {
         return loaded;
     }
 
     /** Sets the callback; the app sets it right after show(), so the events are posted. */
-    public void c(FullScreenCallback callback) {
+    public void setAdListener(FullScreenCallback callback) {
         this.callback = callback;
     }
 

@@ -68,7 +68,7 @@ public class EntertainmentGuidActivity extends Activity {
 
 
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-        adRequestBuilder.a.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
+        adRequestBuilder.settings.testDeviceIds.add("B3EEABB8EE11C2BE770B684D95219ECB");
         AdRequest adRequest = adRequestBuilder.build();
         DisplayMetrics displayMetrics = Helpers.displayMetrics(getWindowManager().getDefaultDisplay());
         float widthPixels = displayMetrics.widthPixels;
@@ -76,7 +76,7 @@ public class EntertainmentGuidActivity extends Activity {
         // Width in dp for the banner size, truncated by the int cast. For example, 1080 px at
         // density 2.625 gives 411.43, so 411.
         int adWidth = (int) (widthPixels / density);
-        AdSize adSize = AdSize.a(EntertainmentGuidActivity.this, adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(EntertainmentGuidActivity.this, adWidth);
         adView.setAdSize(adSize);
         //loading ad inside the adView
         adView.loadAd(adRequest);
@@ -189,12 +189,12 @@ public class EntertainmentGuidActivity extends Activity {
                             intent.putExtra("positions", position);
                             startActivity(intent);
                         } else {
-                            // The ad is shown only when interstitialAd exists and a() returns
+                            // The ad is shown only when interstitialAd exists and isLoaded() returns
                             // true. On this path the content opens from onAdClosed, not right
                             // after show.
-                            if (AdConfig.interstitialAd != null && AdConfig.interstitialAd.a()) {
+                            if (AdConfig.interstitialAd != null && AdConfig.interstitialAd.isLoaded()) {
                                 AdConfig.interstitialAd.show();
-                                AdConfig.interstitialAd.c(new FullScreenCallback() {
+                                AdConfig.interstitialAd.setAdListener(new FullScreenCallback() {
                                     @Override
                                     public void onAdLoaded() {
 
@@ -235,9 +235,9 @@ public class EntertainmentGuidActivity extends Activity {
                         // When useInterstitial is false, the same show-if-available path runs as
                         // in the branch above. The two branches differ only in the
                         // interstitialShown check.
-                        if (AdConfig.interstitialAd != null && AdConfig.interstitialAd.a()) {
+                        if (AdConfig.interstitialAd != null && AdConfig.interstitialAd.isLoaded()) {
                             AdConfig.interstitialAd.show();
-                            AdConfig.interstitialAd.c(new FullScreenCallback() {
+                            AdConfig.interstitialAd.setAdListener(new FullScreenCallback() {
                                 @Override
                                 public void onAdLoaded() {
 

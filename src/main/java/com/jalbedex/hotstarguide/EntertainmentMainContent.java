@@ -43,7 +43,7 @@ public class EntertainmentMainContent extends BaseActivity {
         adContainer.addView(adView);
         //setting ad size according to screen
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-        adRequestBuilder.a.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
+        adRequestBuilder.settings.testDeviceIds.add("B3EEABB8EE11C2BE770B684D95219ECB");
         AdRequest adRequest = adRequestBuilder.build();
         DisplayMetrics displayMetrics = Helpers.displayMetrics(getWindowManager().getDefaultDisplay());
         float widthPixels = displayMetrics.widthPixels;
@@ -51,7 +51,7 @@ public class EntertainmentMainContent extends BaseActivity {
         // The same dp width calculation as on the home screen. For example, 720 px at density 2.0
         // gives 360.
         int adWidth = (int) (widthPixels / density);
-        AdSize adSize = AdSize.a(EntertainmentMainContent.this, adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(EntertainmentMainContent.this, adWidth);
         adView.setAdSize(adSize);
         //laoding ad inside the adView
         adView.loadAd(adRequest);

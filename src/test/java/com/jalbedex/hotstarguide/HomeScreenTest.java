@@ -68,7 +68,7 @@ public class HomeScreenTest {
         home.categoryButtons[7].performClick();
 
         assertOpensContent(home, 7);
-        assertTrue(AdConfig.interstitialAd.a());
+        assertTrue(AdConfig.interstitialAd.isLoaded());
     }
 
     @Test
@@ -81,7 +81,7 @@ public class HomeScreenTest {
 
         shadowOf(Looper.getMainLooper()).idle();
         assertOpensContent(home, 3);
-        assertTrue("a new interstitial is requested for the next tap", AdConfig.interstitialAd.a());
+        assertTrue("a new interstitial is requested for the next tap", AdConfig.interstitialAd.isLoaded());
     }
 
     @Test
