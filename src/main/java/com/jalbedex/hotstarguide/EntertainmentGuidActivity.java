@@ -59,7 +59,7 @@ public class EntertainmentGuidActivity extends Activity {
         setContentView(R.layout.activity_entertainment_guid);
 
         //setting up admob adView
-        adContainer = (RelativeLayout) findViewById(R.id.ad_view_container);
+        adContainer = findViewById(R.id.ad_view_container);
         // The view is added to its container first and sized afterwards. Both the unit id and the
         // size are set before loadAd is called.
         adView = new AdView(EntertainmentGuidActivity.this);
@@ -83,7 +83,7 @@ public class EntertainmentGuidActivity extends Activity {
 
 
         //setting up google admob
-        googleNativeContainer = (FrameLayout) findViewById(R.id.google_native);
+        googleNativeContainer = findViewById(R.id.google_native);
         String nativeAdUnitId = AdConfig.nativeAdUnitId;
         Preconditions.checkNotNull(EntertainmentGuidActivity.this, "context cannot be null");
         AdService adService = AdClientRegistry.instance.adService;
@@ -118,58 +118,58 @@ public class EntertainmentGuidActivity extends Activity {
 
         //image views
         //setting images
-        ImageView mFeatures=(ImageView)findViewById(R.id.feature);
-        // These ids are the same ones cast to ImageButton below. ImageButton extends ImageView, so
+        ImageView mFeatures=findViewById(R.id.feature);
+        // These ids are the same ones read as ImageButtons below. ImageButton extends ImageView, so
         // the image set here stays on the button that is found later.
         ImageRequests.with(EntertainmentGuidActivity.this).load(R.drawable.i).into(mFeatures);
 
-        ImageView mAvailbility=(ImageView)findViewById(R.id.availability);
+        ImageView mAvailbility=findViewById(R.id.availability);
         ImageRequests.with(EntertainmentGuidActivity.this).load(R.drawable.availability).into(mAvailbility);
 
-        ImageView mWishlist=(ImageView)findViewById(R.id.wishlist);
+        ImageView mWishlist=findViewById(R.id.wishlist);
         ImageRequests.with(EntertainmentGuidActivity.this).load(R.drawable.wishlist).into(mWishlist);
 
-        ImageView mPlays=(ImageView)findViewById(R.id.play);
+        ImageView mPlays=findViewById(R.id.play);
         ImageRequests.with(EntertainmentGuidActivity.this).load(R.drawable.dices).into(mPlays);
 
-        ImageView mPoints=(ImageView)findViewById(R.id.point);
+        ImageView mPoints=findViewById(R.id.point);
         ImageRequests.with(EntertainmentGuidActivity.this).load(R.drawable.salary).into(mPoints);
 
-        ImageView mSports = (ImageView) findViewById(R.id.sport);
+        ImageView mSports = findViewById(R.id.sport);
         ImageRequests.with(EntertainmentGuidActivity.this).load(R.drawable.cricket).into(mSports);
 
-        ImageView mMovies=(ImageView)findViewById(R.id.movies);
+        ImageView mMovies=findViewById(R.id.movies);
         ImageRequests.with(EntertainmentGuidActivity.this).load(R.drawable.popcorn).into(mMovies);
 
-        ImageView mNews =(ImageView)findViewById(R.id.news);
+        ImageView mNews =findViewById(R.id.news);
         ImageRequests.with(EntertainmentGuidActivity.this).load(R.drawable.newspaper).into(mNews);
 
-        ImageView mHowTo=(ImageView)findViewById(R.id.howto);
+        ImageView mHowTo=findViewById(R.id.howto);
         ImageRequests.with(EntertainmentGuidActivity.this).load(R.drawable.guide).into(mHowTo);
 
-        ImageView mAndroid=(ImageView)findViewById(R.id.android);
+        ImageView mAndroid=findViewById(R.id.android);
         ImageRequests.with(EntertainmentGuidActivity.this).load(R.drawable.android).into(mAndroid);
 
-        ImageView mRemote=(ImageView)findViewById(R.id.remote);
+        ImageView mRemote=findViewById(R.id.remote);
         ImageRequests.with(EntertainmentGuidActivity.this).load(R.drawable.remotecontrol).into(mRemote);
 
-        ImageView mGamePad = (ImageView) findViewById(R.id.gamepad);
+        ImageView mGamePad = findViewById(R.id.gamepad);
         ImageRequests.with(EntertainmentGuidActivity.this).load(R.drawable.gamepad).into(mGamePad);
 
 
         //conecting buttons to xml id's
-        categoryButtons[0] = (ImageButton) findViewById(R.id.feature);
-        categoryButtons[1] = (ImageButton) findViewById(R.id.availability);
-        categoryButtons[2] = (ImageButton) findViewById(R.id.wishlist);
-        categoryButtons[3] = (ImageButton) findViewById(R.id.play);
-        categoryButtons[4] = (ImageButton) findViewById(R.id.point);
-        categoryButtons[5] = (ImageButton) findViewById(R.id.sport);
-        categoryButtons[6] = (ImageButton) findViewById(R.id.movies);
-        categoryButtons[7] = (ImageButton) findViewById(R.id.news);
-        categoryButtons[8] = (ImageButton) findViewById(R.id.howto);
-        categoryButtons[9] = (ImageButton) findViewById(R.id.android);
-        categoryButtons[10] = (ImageButton) findViewById(R.id.remote);
-        categoryButtons[11] = (ImageButton) findViewById(R.id.gamepad);
+        categoryButtons[0] = findViewById(R.id.feature);
+        categoryButtons[1] = findViewById(R.id.availability);
+        categoryButtons[2] = findViewById(R.id.wishlist);
+        categoryButtons[3] = findViewById(R.id.play);
+        categoryButtons[4] = findViewById(R.id.point);
+        categoryButtons[5] = findViewById(R.id.sport);
+        categoryButtons[6] = findViewById(R.id.movies);
+        categoryButtons[7] = findViewById(R.id.news);
+        categoryButtons[8] = findViewById(R.id.howto);
+        categoryButtons[9] = findViewById(R.id.android);
+        categoryButtons[10] = findViewById(R.id.remote);
+        categoryButtons[11] = findViewById(R.id.gamepad);
         //for loop initializing button click events
         for (int i = 0; i < categoryButtons.length; i++) {
             // A final copy of i for the anonymous listener, because the loop variable itself

@@ -37,7 +37,7 @@ public class EntertainmentMainContent extends BaseActivity {
 
 
         //setting up admob adView
-        adContainer = (RelativeLayout) findViewById(R.id.ad_view_container);
+        adContainer = findViewById(R.id.ad_view_container);
         adView = new AdView(EntertainmentMainContent.this);
         adView.setAdUnitId(AdConfig.adUnitId);
         adContainer.addView(adView);
@@ -63,7 +63,7 @@ public class EntertainmentMainContent extends BaseActivity {
         Log.d("posadsf",""+position);
 
         //intializing variables
-        contentText=(TextView)findViewById(R.id.entContentId);
+        contentText=findViewById(R.id.entContentId);
         Log.d("positionasdf",""+position);
         // Index order follows categoryButtons, from 0 for features through 11 for gamepad. An
         // index outside 0..11 matches no branch, and the text view keeps whatever the layout gave

@@ -49,11 +49,11 @@ public class Exit extends Activity {
         setContentView(R.layout.exit);
 
         //referencing button
-        exitLayout = (LinearLayout) findViewById(R.id.Exit);
-        rateLayout = (LinearLayout) findViewById(R.id.rate);
+        exitLayout = findViewById(R.id.Exit);
+        rateLayout = findViewById(R.id.rate);
 
         //setting up admob adView
-        adContainer = (RelativeLayout) findViewById(R.id.ad_view_container);
+        adContainer = findViewById(R.id.ad_view_container);
         adView = new AdView(Exit.this);
         adView.setAdUnitId(AdConfig.adUnitId);
         adContainer.addView(adView);
@@ -70,7 +70,7 @@ public class Exit extends Activity {
         adView.loadAd(adRequest);
 
         //setting up google admob nativead
-        googleNativeContainer = (FrameLayout) findViewById(R.id.google_native);
+        googleNativeContainer = findViewById(R.id.google_native);
         String nativeAdUnitId = AdConfig.nativeAdUnitId;
         Preconditions.checkNotNull(Exit.this, "context cannot be null");
         AdService adService = AdClientRegistry.instance.adService;
