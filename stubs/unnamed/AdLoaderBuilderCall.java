@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Plain stand-in for the ads SDK: the call that makes a native ad loader builder for one ad unit.
  */
-public class AdLoaderBuilderCall implements AdServiceCall<AdLoaderBuilder> {
+public class AdLoaderBuilderCall {
 
     private final AdService adService;
     private final String adUnitId;
@@ -15,7 +15,6 @@ public class AdLoaderBuilderCall implements AdServiceCall<AdLoaderBuilder> {
         this.adUnitId = adUnitId;
     }
 
-    @Override
     public AdLoaderBuilder execute(Context context, boolean remote) {
         return new AdLoaderBuilder(adService, adUnitId);
     }

@@ -19,7 +19,6 @@ import unnamed.AdLoaderBuilder;
 import unnamed.AdLoaderBuilderCall;
 import unnamed.AdRequest;
 import unnamed.AdService;
-import unnamed.AdServiceCall;
 import unnamed.AdSize;
 import unnamed.AdView;
 import unnamed.AdapterCreator;
@@ -91,8 +90,7 @@ public class EntertainmentGuidActivity extends Activity {
         AdLoader adLoader = null;
         // The builder is obtained before any listener is attached. Each of the three steps below
         // catches its own RemoteException, so a failure in one is logged and the next still runs.
-        AdServiceCall<AdLoaderBuilder> builderCall = new AdLoaderBuilderCall(adService, EntertainmentGuidActivity.this, nativeAdUnitId, adapterCreator);
-        AdLoaderBuilder adLoaderBuilder = builderCall.execute(EntertainmentGuidActivity.this, false);
+        AdLoaderBuilder adLoaderBuilder = new AdLoaderBuilderCall(adService, EntertainmentGuidActivity.this, nativeAdUnitId, adapterCreator).execute(EntertainmentGuidActivity.this, false);
         NativeAdRenderer nativeAdRenderer = new NativeAdRenderer(EntertainmentGuidActivity.this, EntertainmentGuidActivity.this, googleNativeContainer);
         try {
             adLoaderBuilder.addNativeAdListener(new NativeAdLoadedWrapper(nativeAdRenderer));
